@@ -1,0 +1,4 @@
+package vlmc;
+
+public class VlmcRoot extends VlmcNode {
+}
